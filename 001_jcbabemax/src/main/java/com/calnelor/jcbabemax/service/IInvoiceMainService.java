@@ -1,0 +1,22 @@
+package com.calnelor.jcbabemax.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jcbabemax.entity.InvoiceMain;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ *
+ * 服务接口，参考使用baseMapper，直接操作数据
+ * </p>
+
+ */
+public interface IInvoiceMainService extends IService<InvoiceMain> {
+
+    /**
+     * Unlike the IService methods, this returns untyped row Maps keyed as the query produces them.
+     */
+    List<Map> querys(Map<String, Object> param);
+
+}
