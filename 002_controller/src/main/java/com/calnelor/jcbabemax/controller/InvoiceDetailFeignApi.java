@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the "jc-babemax" service's invoice detail endpoints. The same service name is
  * used by InvoiceMainFeignApi, so both clients resolve to one target.
  */
-@FeignClient(name = "jc-babemax")
+@FeignClient(name = "jc-babemax", contextId = "invoiceDetail")
 public interface InvoiceDetailFeignApi {
 
     /**

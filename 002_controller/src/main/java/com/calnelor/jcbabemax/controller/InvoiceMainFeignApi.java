@@ -12,10 +12,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign client for invoice main endpoints on "jc-babemax". It shares that name with
- * InvoiceDetailFeignApi, so their client beans may clash unless distinct contextIds are
- * configured.
+ * InvoiceDetailFeignApi; each has its own contextId, so both clients can be enabled together.
  */
-@FeignClient(name = "jc-babemax")
+@FeignClient(name = "jc-babemax", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
 
 
